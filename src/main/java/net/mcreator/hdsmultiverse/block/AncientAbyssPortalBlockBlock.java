@@ -1,0 +1,24 @@
+package net.mcreator.hdsmultiverse.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AncientAbyssPortalBlockBlock extends Block {
+	private static final ResourceKey<Level> ANCIENT_ABYSS = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hds_multiverse", "ancient_abyss"));
+
+	public AncientAbyssPortalBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1.0F, 3600000.0F).m_222994_());
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		BackworldsPortalBlock.travel(world, entity, ANCIENT_ABYSS);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.hdsmultiverse.fluid.types;
+
+import java.util.function.Consumer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
+
+public class MoltenSludgeFluidType extends FluidType {
+	private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("hds_multiverse:block/molten_sludge_still");
+	private static final ResourceLocation FLOWING_TEXTURE = new ResourceLocation("hds_multiverse:block/molten_sludge_flow");
+
+	public MoltenSludgeFluidType() {
+		super(FluidType.Properties.create());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+		consumer.accept(new IClientFluidTypeExtensions() {
+			@Override
+			public ResourceLocation getStillTexture() {
+				return STILL_TEXTURE;
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return FLOWING_TEXTURE;
+			}
+		});
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Mojang's VertexConsumer: the renderer is not rebuilt, so it takes nothing.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

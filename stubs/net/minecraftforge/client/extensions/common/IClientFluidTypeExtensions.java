@@ -1,0 +1,15 @@
+// Stand-in for Forge 47's IClientFluidTypeExtensions: a fluid type's textures.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fluids.FluidType;
+
+public interface IClientFluidTypeExtensions {
+	static IClientFluidTypeExtensions of(FluidType type) {
+		return type.getRenderPropertiesInternal();
+	}
+
+	ResourceLocation getStillTexture();
+
+	ResourceLocation getFlowingTexture();
+}
