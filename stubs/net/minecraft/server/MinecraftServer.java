@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MinecraftServer: the overworld and one level for each dimension it is given.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.Collection;
@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-
 	public MinecraftServer(Collection<ResourceLocation> dimensions) {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (ResourceLocation id : dimensions) {
@@ -21,12 +20,7 @@ public class MinecraftServer {
 			levels.put(key, new ServerLevel(this, key));
 		}
 	}
-
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
-	}
-
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Mth.
+// Stand-in.
 package net.minecraft.util;
 
 public class Mth {

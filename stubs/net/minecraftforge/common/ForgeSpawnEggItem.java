@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeSpawnEggItem: an egg for a type given late, with its two colours.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -10,18 +10,15 @@ import net.minecraft.world.item.Item;
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 	private final int backgroundColor, highlightColor;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.typeSupplier = type;
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
 	}
-
 	public EntityType<?> getDefaultType() {
 		return typeSupplier.get();
 	}
-
 	public int getColor(int tintIndex) {
 		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}

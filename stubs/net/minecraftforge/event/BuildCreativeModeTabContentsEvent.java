@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's BuildCreativeModeTabContentsEvent: adds entries to the tab being built.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.List;
@@ -8,19 +8,10 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<ItemStack> entries;
-
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
-		this.tabKey = tabKey;
-		this.entries = entries;
-	}
-
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) implements CreativeModeTab.Output {
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}
-
 	@Override
 	public void m_246326_(ItemLike item) {
 		entries.add(new ItemStack(item));

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's FluidType: asks its subclass for the client extensions when made, as Forge does.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;
@@ -7,18 +7,14 @@ import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
 	private IClientFluidTypeExtensions renderProperties;
-
 	public FluidType(Properties properties) {
 		initializeClient(extensions -> renderProperties = extensions);
 	}
-
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
-
 	public IClientFluidTypeExtensions getRenderPropertiesInternal() {
 		return renderProperties;
 	}
-
 	public static class Properties {
 		public static Properties create() {
 			return new Properties();

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeFlowingFluid: joins the fluid to its type, other form, bucket and block.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -9,49 +9,27 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-
+	public final Properties properties;
 	protected ForgeFlowingFluid(Properties properties) {
 		this.properties = properties;
 	}
-
 	public FluidType getFluidType() {
 		return properties.fluidType.get();
 	}
-
-	public Fluid getSource() {
-		return properties.source.get();
-	}
-
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket.get();
-	}
-
-	public LiquidBlock getBlock() {
-		return properties.block.get();
-	}
-
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> source, flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
-
+		public final Supplier<? extends FluidType> fluidType;
+		public final Supplier<? extends Fluid> source, flowing;
+		public Supplier<? extends Item> bucket;
+		public Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.source = source;
 			this.flowing = flowing;
 		}
-
 		public Properties bucket(Supplier<? extends Item> bucket) {
 			this.bucket = bucket;
 			return this;
 		}
-
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
 			return this;

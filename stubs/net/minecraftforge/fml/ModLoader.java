@@ -1,8 +1,6 @@
 // Stand-in for Forge's mod loader: loads the mod from the class path as FML does on the client, once a JVM; main prints what it loaded.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -45,16 +43,13 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class ModLoader {
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS.getRegistryKey(),
 			ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.PARTICLE_TYPES.getRegistryKey(), Registries.f_279569_);
-	public static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256731_);
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	public static MinecraftServer server;
 	private static final Dist SIDE = Dist.CLIENT;
-
-	public static synchronized void load() throws ReflectiveOperationException, IOException, URISyntaxException {
+	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -83,36 +78,29 @@ public final class ModLoader {
 		bus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 		if (SIDE == Dist.CLIENT) {
 			bus.post(new FMLClientSetupEvent());
-			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-			bus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS, new EntityRendererProvider.Context(LAYERS)));
+			Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+			bus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS, new EntityRendererProvider.Context(layers)));
 			bus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 		}
-		ForgeRegistry.of(Registries.f_279569_).entries().forEach((id, tab) -> buildTab(bus, ResourceKey.m_135785_(Registries.f_279569_, id), tab.buildContents()));
-		for (ResourceKey<CreativeModeTab> key : VANILLA_TABS)
+		ForgeRegistry.of(Registries.f_279569_).forEach((id, tab) -> buildTab(bus, ResourceKey.m_135785_(Registries.f_279569_, id), tab.buildContents()));
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256731_))
 			buildTab(bus, key, new ArrayList<>());
 		server = new MinecraftServer(dimensions);
 	}
-
 	private static void buildTab(IEventBus bus, ResourceKey<CreativeModeTab> key, List<ItemStack> entries) {
 		bus.post(new BuildCreativeModeTabContentsEvent(key, entries));
 		TAB_CONTENTS.put(key, entries);
 	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ResourceKey<? extends Registry<?>> key : REGISTRIES) {
-			Map<ResourceLocation, ?> entries = ForgeRegistry.of((ResourceKey) key).entries();
-			System.out.println(key.m_135782_() + " (" + entries.size() + "): " + entries.keySet());
-		}
-		ForgeRegistry.of(Registries.f_279569_).entries().forEach((id, tab) -> System.out.println("tab " + id + " \"" + tab.getDisplayName().key() + "\" icon " + name(tab.getIconItem())));
-		TAB_CONTENTS.forEach((key, entries) -> System.out.println("tab contents " + key.m_135782_() + ": " + entries.stream().map(ModLoader::name).toList()));
-		ForgeRegistries.ENTITY_TYPES.entries().forEach((id, type) -> System.out.println("entity " + id + " attributes "
-				+ (ATTRIBUTES.containsKey(type) ? ATTRIBUTES.get(type).values().entrySet().stream().map(e -> e.getKey().name() + "=" + e.getValue()).toList() : "none") + " renderer "
-				+ RENDERERS.get(type).getClass().getSimpleName()));
-		System.out.println("levels: " + server.getAllLevels().stream().map(level -> level.m_46472_().m_135782_()).toList());
+		for (ResourceKey key : REGISTRIES)
+			System.out.println(key.m_135782_() + " (" + ForgeRegistry.of(key).size() + "): " + ForgeRegistry.of(key).keySet());
+		TAB_CONTENTS.forEach((key, entries) -> System.out.println("tab " + key.m_135782_() + ": " + entries.stream().map(ModLoader::name).toList()));
+		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println("entity " + id + ", attributes "
+				+ (ATTRIBUTES.containsKey(type) ? ATTRIBUTES.get(type).values() : "none") + ", renderer " + RENDERERS.get(type).getClass().getSimpleName()));
 	}
-
 	private static ResourceLocation name(ItemStack stack) {
 		return ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}

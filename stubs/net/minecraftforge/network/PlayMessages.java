@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's PlayMessages: the spawn packet is only a parameter type here.
+// Stand-in.
 package net.minecraftforge.network;
 
 public class PlayMessages {

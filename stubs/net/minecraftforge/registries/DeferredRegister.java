@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's DeferredRegister: runs its suppliers when its registry's RegisterEvent is posted.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -14,33 +14,27 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
 	}
-
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
-
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
 		return new DeferredRegister<>(key, modid);
 	}
-
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);
 		return object;
 	}
-
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
-
 	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() != registryKey)
+		if (event.registryKey() != registryKey)
 			return;
 		ForgeRegistry<T> registry = ForgeRegistry.of(registryKey);
 		entries.forEach((object, supplier) -> {

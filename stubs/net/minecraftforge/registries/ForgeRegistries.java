@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeRegistries: the registries the mod fills.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -17,11 +17,9 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Item> ITEMS = ForgeRegistry.of(key("item"));
 	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(key("entity_type"));
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = ForgeRegistry.of(key("particle_type"));
-
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge:fluid_type");
 	}
-
 	private static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.createRegistryKey(new ResourceLocation(name));
 	}

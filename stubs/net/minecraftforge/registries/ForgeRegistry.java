@@ -1,7 +1,6 @@
-// Stand-in for Forge 47's ForgeRegistry: one registry's values by id, in registration order.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,38 +8,28 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> {
+// One registry's values by id, in registration order.
+public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	private final ResourceKey<? extends Registry<V>> key;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
 	private ForgeRegistry(ResourceKey<? extends Registry<V>> key) {
 		this.key = key;
 	}
-
 	@SuppressWarnings("unchecked")
 	public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
 	}
-
 	public ResourceKey<? extends Registry<V>> getRegistryKey() {
 		return key;
 	}
-
 	void register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
+		if (putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id);
 	}
-
 	public V getValue(ResourceLocation id) {
-		return entries.get(id);
+		return get(id);
 	}
-
 	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	public Map<ResourceLocation, V> entries() {
-		return Collections.unmodifiableMap(entries);
+		return entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 }

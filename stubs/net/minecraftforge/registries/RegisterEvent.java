@@ -1,17 +1,8 @@
-// Stand-in for Forge 47's RegisterEvent: posted once for each registry.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 
-public class RegisterEvent {
-	private final ResourceKey<? extends Registry<?>> registryKey;
-
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
-		this.registryKey = registryKey;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
+public record RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegistryObject: filled when its registry's RegisterEvent is posted.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -8,18 +8,15 @@ import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
 	RegistryObject(ResourceLocation id) {
 		this.id = id;
 	}
-
 	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
-
 	public ResourceLocation getId() {
 		return id;
 	}

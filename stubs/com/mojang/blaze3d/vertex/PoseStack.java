@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack: the renderer is not rebuilt, so it holds nothing.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

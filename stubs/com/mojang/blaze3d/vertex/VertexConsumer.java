@@ -1,4 +1,4 @@
-// Stand-in for Mojang's VertexConsumer: the renderer is not rebuilt, so it takes nothing.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

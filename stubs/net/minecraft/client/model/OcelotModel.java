@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's OcelotModel: the game's own model, so it just keeps its baked part.
+// Stand-in.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,15 +9,12 @@ import net.minecraft.world.entity.Entity;
 
 public class OcelotModel<T extends Entity> extends EntityModel<T> {
 	public final ModelPart root;
-
 	public OcelotModel(ModelPart root) {
 		this.root = root;
 	}
-
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
-
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}

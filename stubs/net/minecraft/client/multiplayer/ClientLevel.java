@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ClientLevel: a client-side level with no server.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

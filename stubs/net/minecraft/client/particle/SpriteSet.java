@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1's SpriteSet.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
+import java.util.Random;
 
 public interface SpriteSet {
-	TextureAtlasSprite get(RandomSource random);
+	TextureAtlasSprite get(Random random);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TextureSheetParticle: a particle drawn with one sprite.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,15 +6,12 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite sprite;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		super(level, x, y, z, xd, yd, zd);
 	}
-
 	protected void m_108335_(SpriteSet sprites) {
 		sprite = sprites.get(random);
 	}
-
 	public TextureAtlasSprite getSprite() {
 		return sprite;
 	}

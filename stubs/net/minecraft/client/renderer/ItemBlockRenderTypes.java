@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemBlockRenderTypes: keeps each fluid's render layer.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -8,11 +8,9 @@ import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		TYPE_BY_FLUID.put(fluid, type);
 	}
-
 	public static RenderType getRenderLayer(Fluid fluid) {
 		return TYPE_BY_FLUID.get(fluid);
 	}

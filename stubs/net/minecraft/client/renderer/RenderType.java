@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.20.1's RenderType: a named render type, with a texture where it has one.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record RenderType(String name, ResourceLocation texture) {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
-
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
 	}
-
 	public static RenderType m_110452_(ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);
 	}

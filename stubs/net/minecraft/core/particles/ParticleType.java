@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1's ParticleType.
+// Stand-in.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T extends ParticleOptions> {
-	public final boolean overrideLimiter;
-
+public abstract class ParticleType<T> {
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: holds the stacks in its hands.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -10,15 +10,12 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hands.getOrDefault(hand, ItemStack.f_41583_);
 	}
-
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		hands.put(hand, stack);
 	}

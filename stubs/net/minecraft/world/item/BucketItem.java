@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BucketItem, with Forge's supplier constructor.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -7,12 +7,10 @@ import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
-
 	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}
-
 	public Fluid getFluid() {
 		return fluid.get();
 	}

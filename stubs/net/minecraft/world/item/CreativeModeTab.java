@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTab, with Forge's builder() and search bar.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -10,70 +10,55 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Builder builder;
-
 	private CreativeModeTab(Builder builder) {
 		this.builder = builder;
 	}
-
 	public static Builder builder() {
 		return new Builder();
 	}
-
 	public Component getDisplayName() {
 		return builder.displayName;
 	}
-
 	public ItemStack getIconItem() {
 		return builder.iconGenerator.get();
 	}
-
 	public boolean hasSearchBar() {
 		return builder.hasSearchBar;
 	}
-
 	public List<ItemStack> buildContents() {
 		List<ItemStack> items = new ArrayList<>();
 		builder.displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
-
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}
-
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
-
 	public static class ItemDisplayParameters {
 	}
-
 	public static class Builder {
 		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
 		private boolean hasSearchBar;
-
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
 			return this;
 		}
-
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
 			this.iconGenerator = iconGenerator;
 			return this;
 		}
-
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
-
 		public Builder withSearchBar() {
 			this.hasSearchBar = true;
 			return this;
 		}
-
 		public CreativeModeTab m_257652_() {
 			return new CreativeModeTab(this);
 		}

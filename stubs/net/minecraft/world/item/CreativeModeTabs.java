@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTabs: the vanilla tab keys the host builds.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
@@ -9,7 +9,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
-
 	private static ResourceKey<CreativeModeTab> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item: its Properties keep what they are given.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -17,51 +17,41 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
-
 	public Item(Properties properties) {
 		this.properties = properties;
 	}
-
 	@Override
 	public Item m_5456_() {
 		return this;
 	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
-
 	public static class Properties {
 		public int maxStackSize = 64;
 		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
 		public Item craftingRemainingItem;
 		public FoodProperties food;
-
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
-
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
 		}
-
 		public Properties m_41486_() {
 			this.fireResistant = true;
 			return this;
 		}
-
 		public Properties m_41495_(Item craftingRemainingItem) {
 			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
-
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
 			return this;

@@ -1,27 +1,14 @@
-// Stand-in for Minecraft 1.20.1's ItemStack: an item and a count.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public final class ItemStack {
+public record ItemStack(Item item, int count) {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private final Item item;
-	private final int count;
-
 	public ItemStack(ItemLike item) {
-		this(item, 1);
+		this(item.m_5456_(), 1);
 	}
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
-
 	public Item m_41720_() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Items: only the empty bucket.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class Items {

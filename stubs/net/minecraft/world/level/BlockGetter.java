@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockGetter: only a parameter type here.
+// Stand-in.
 package net.minecraft.world.level;
 
 public interface BlockGetter {

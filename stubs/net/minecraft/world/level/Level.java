@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level: keeps block states by position and its entities.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -22,34 +22,27 @@ public abstract class Level implements BlockGetter {
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, MinecraftServer server) {
 		this.dimension = dimension;
 		this.f_46443_ = clientSide;
 		this.server = server;
 	}
-
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
-
 	public MinecraftServer m_7654_() {
 		return server;
 	}
-
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
-
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		return true;
 	}
-
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
-
 	public List<Entity> entities() {
 		return entities;
 	}

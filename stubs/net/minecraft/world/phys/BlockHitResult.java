@@ -1,23 +1,8 @@
-// Stand-in for Minecraft 1.20.1's BlockHitResult: the clicked block and face.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult {
-	final Direction direction;
-	final BlockPos blockPos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.direction = direction;
-		this.blockPos = blockPos;
-	}
-
-	public Direction getDirection() {
-		return direction;
-	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1's Vec3.
+// Stand-in.
 package net.minecraft.world.phys;
 
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double f_82479_, f_82480_, f_82481_;
-
 	public Vec3(double x, double y, double z) {
 		this.f_82479_ = x;
 		this.f_82480_ = y;

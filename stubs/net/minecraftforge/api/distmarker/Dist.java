@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's Dist: the two sides.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ITeleporter: the stand-in's changeDimension keeps the entity's position, so it asks nothing of it.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EntityAttributeCreationEvent: fills the host's map of attributes by type.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
@@ -7,13 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-public class EntityAttributeCreationEvent {
-	private final Map<EntityType<?>, AttributeSupplier> attributes;
-
-	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
-		this.attributes = attributes;
-	}
-
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		attributes.put(type, supplier);
 	}

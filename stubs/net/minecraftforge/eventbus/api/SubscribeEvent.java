@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's SubscribeEvent: marks a static event handler.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's FMLJavaModLoadingContext: hands the mod its event bus.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -6,11 +6,9 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new IEventBus();
-
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
 	}
-
 	public IEventBus getModEventBus() {
 		return modEventBus;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ModelLayers: the vanilla layers the mod bakes.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ModelPart: a baked part with its rotations and children; the renderer is not rebuilt, so it draws nothing.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,18 +10,15 @@ import java.util.NoSuchElementException;
 public final class ModelPart {
 	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
-
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

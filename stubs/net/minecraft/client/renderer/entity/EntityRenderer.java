@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderer: the renderer is not rebuilt, so render draws nothing of its own.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,9 +10,7 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
-
 	public abstract ResourceLocation m_5478_(T entity);
-
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRendererProvider: its Context bakes registered model layers.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -10,14 +10,7 @@ import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-
-	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
-
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		// Vanilla layers are the game's own: they bake to a plain part.
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			if (location.model().namespace().equals("minecraft"))

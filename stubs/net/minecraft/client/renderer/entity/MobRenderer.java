@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobRenderer: keeps its model and shadow.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -6,13 +6,8 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M model;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-	}
-
-	public M getModel() {
-		return model;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TextureAtlasSprite: a sprite by its texture name.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

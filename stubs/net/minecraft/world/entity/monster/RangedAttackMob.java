@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RangedAttackMob.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

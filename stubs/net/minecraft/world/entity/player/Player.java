@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Player: a living entity of the player type.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemSupplier: the item a thrown-item renderer draws.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

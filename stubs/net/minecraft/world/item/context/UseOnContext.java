@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's UseOnContext: who used an item on which block face.
+// Stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -8,24 +8,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class UseOnContext {
-	private final Player player;
-	private final BlockHitResult hitResult;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.player = player;
-		this.hitResult = hitResult;
-	}
-
+public record UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 	public Level m_43725_() {
 		return player.m_9236_();
 	}
-
 	public BlockPos m_8083_() {
-		return hitResult.getBlockPos();
+		return hitResult.blockPos();
 	}
-
 	public Direction m_43719_() {
-		return hitResult.getDirection();
+		return hitResult.direction();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Block.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -8,15 +8,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
-
 	public BlockState m_49966_() {
 		return defaultState;
 	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LiquidBlock, with Forge's supplier constructor.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -8,12 +8,10 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;
-
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}
-
 	public FlowingFluid getFluid() {
 		return fluid.get();
 	}

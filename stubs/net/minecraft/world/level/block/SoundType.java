@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundType: the sound sets the mod's blocks name.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {

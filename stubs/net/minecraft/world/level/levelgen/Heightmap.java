@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Heightmap: only its types.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

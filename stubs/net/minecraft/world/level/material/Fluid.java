@@ -1,32 +1,27 @@
-// Stand-in for Minecraft 1.20.1's Fluid: builds its default state from the properties it defines.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class Fluid {
 	private final FluidState defaultState;
-
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
 		m_7180_(builder);
-		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-		for (Property<?> property : builder.properties)
-			values.put(property, property.firstValue());
+		Map<IntegerProperty, Integer> values = new LinkedHashMap<>();
+		for (IntegerProperty property : builder.properties)
+			values.put(property, property.min());
 		defaultState = new FluidState(this, values);
 	}
-
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
-
 	public FluidState defaultFluidState() {
 		return defaultState;
 	}
-
 	public abstract int m_7430_(FluidState state);
-
 	public abstract boolean m_7444_(FluidState state);
 }

@@ -1,23 +1,14 @@
-// Stand-in for Minecraft 1.20.1's FluidState: a fluid with a value for each of its properties.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 import java.util.Map;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-public class FluidState {
-	private final Fluid fluid;
-	private final Map<Property<?>, Comparable<?>> values;
-
-	FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
-		this.fluid = fluid;
-		this.values = values;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+public record FluidState(Fluid fluid, Map<IntegerProperty, Integer> values) {
+	public int m_61143_(IntegerProperty property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + fluid);
-		return (T) values.get(property);
+			throw new IllegalArgumentException("Cannot get property " + property.name() + " as it does not exist in " + fluid);
+		return values.get(property);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IClientFluidTypeExtensions: a fluid type's textures.
+// Stand-in.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,8 +8,6 @@ public interface IClientFluidTypeExtensions {
 	static IClientFluidTypeExtensions of(FluidType type) {
 		return type.getRenderPropertiesInternal();
 	}
-
 	ResourceLocation getStillTexture();
-
 	ResourceLocation getFlowingTexture();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's FMLCommonSetupEvent: keeps enqueued work for the loader to run after the event.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -6,11 +6,9 @@ import java.util.List;
 
 public class FMLCommonSetupEvent {
 	private final List<Runnable> work = new ArrayList<>();
-
 	public void enqueueWork(Runnable runnable) {
 		work.add(runnable);
 	}
-
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 	}

@@ -1,19 +1,12 @@
-// Stand-in for Minecraft 1.20.1's LayerDefinition: a mesh and its texture size, baked on demand.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-public class LayerDefinition {
-	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
-
+public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		return new LayerDefinition(mesh);
 	}
-
 	public ModelPart bakeRoot() {
 		return mesh.m_171576_().bake();
 	}

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft 1.20.1's Attribute: a name and a default value.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String name, double defaultValue) {
+	@Override
+	public String toString() {
+		return name;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Attributes: the ones the mod's mobs use.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GoalSelector: keeps goals with their priorities.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashMap;
@@ -6,11 +6,9 @@ import java.util.Map;
 
 public class GoalSelector {
 	private final Map<Goal, Integer> goals = new LinkedHashMap<>();
-
 	public void m_25352_(int priority, Goal goal) {
 		goals.put(goal, priority);
 	}
-
 	public Map<Goal, Integer> goals() {
 		return goals;
 	}

@@ -1,24 +1,13 @@
-// Stand-in for Minecraft 1.20.1's BlockState: a block's one state.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
+public record BlockState(Block block) {
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
-
 	public int getLightEmission() {
 		return block.properties.lightEmission.applyAsInt(this);
 	}

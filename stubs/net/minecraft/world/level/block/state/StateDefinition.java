@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.20.1's StateDefinition: its Builder collects the properties of a state.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class StateDefinition {
 	public static class Builder<O, S> {
-		public final List<Property<?>> properties = new ArrayList<>();
-
-		public Builder<O, S> m_61104_(Property<?>... properties) {
+		public final List<IntegerProperty> properties = new ArrayList<>();
+		public Builder<O, S> m_61104_(IntegerProperty... properties) {
 			this.properties.addAll(List.of(properties));
 			return this;
 		}

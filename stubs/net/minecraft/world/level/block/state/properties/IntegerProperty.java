@@ -1,20 +1,8 @@
-// Stand-in for Minecraft 1.20.1's IntegerProperty: whole values from min to max.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public class IntegerProperty extends Property<Integer> {
-	private final int min;
-
-	private IntegerProperty(String name, int min) {
-		super(name);
-		this.min = min;
-	}
-
+public record IntegerProperty(String name, int min, int max) {
 	public static IntegerProperty create(String name, int min, int max) {
-		return new IntegerProperty(name, min);
-	}
-
-	@Override
-	public Integer firstValue() {
-		return min;
+		return new IntegerProperty(name, min, max);
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.1's Tier: only a type here.
-package net.minecraft.world.item;
-
-public interface Tier {
-}
