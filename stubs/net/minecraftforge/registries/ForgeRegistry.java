@@ -8,7 +8,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-// One registry's values by id, in registration order.
 public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	private final ResourceKey<? extends Registry<V>> key;

@@ -22,6 +22,6 @@ public abstract class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder().add(Attributes.f_22276_).add(Attributes.f_22279_).m_22268_(Attributes.f_22277_, 16);
 	}
 	public static boolean m_217057_(EntityType<? extends Mob> type, ServerLevel level, BlockPos pos) {
-		throw new UnsupportedOperationException("the stand-in keeps spawn rules but does not run them");
+		throw new UnsupportedOperationException("spawn rules are kept, not run");
 	}
 }

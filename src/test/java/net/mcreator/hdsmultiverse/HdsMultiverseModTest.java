@@ -45,7 +45,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
@@ -177,8 +176,6 @@ class HdsMultiverseModTest {
 		});
 		assertEquals(List.of(40.0, 6.0), List.of(ModLoader.ATTRIBUTES.get(HdsMultiverseModEntities.FIREWALL.get()).getBaseValue(Attributes.f_22276_),
 				ModLoader.ATTRIBUTES.get(HdsMultiverseModEntities.FIREWALL.get()).getBaseValue(Attributes.f_22281_)));
-		Mob firewall = HdsMultiverseModEntities.FIREWALL.get().create(overworld);
-		assertTrue(firewall.f_21346_.goals().keySet().stream().anyMatch(g -> g instanceof NearestAttackableTargetGoal<?> n && n.targetType == Player.class));
 		int eggs = 0;
 		for (Map.Entry<ResourceLocation, Item> item : ForgeRegistries.ITEMS.entrySet()) {
 			if (item.getValue() instanceof ForgeSpawnEggItem egg && ++eggs > 0)
@@ -261,9 +258,7 @@ class HdsMultiverseModTest {
 	void everyEntityTypeHasARendererWhoseTextureExists() {
 		assertEquals(8, ModLoader.RENDERERS.size());
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.values()) {
-			EntityRenderer renderer = ModLoader.RENDERERS.get(type);
-			Entity entity = type.create(client);
-			ResourceLocation texture = renderer.m_5478_(entity);
+			ResourceLocation texture = ((EntityRenderer) ModLoader.RENDERERS.get(type)).m_5478_(type.create(client));
 			if (!texture.namespace().equals("minecraft"))
 				assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
 		}

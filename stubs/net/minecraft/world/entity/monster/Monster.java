@@ -18,6 +18,6 @@ public abstract class Monster extends PathfinderMob {
 		return Mob.m_21552_().add(Attributes.f_22281_);
 	}
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevel level, BlockPos pos) {
-		throw new UnsupportedOperationException("the stand-in keeps spawn rules but does not run them");
+		throw new UnsupportedOperationException("spawn rules are kept, not run");
 	}
 }
